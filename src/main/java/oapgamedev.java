@@ -507,10 +507,10 @@ public class oapgamedev extends MIDlet implements CommandListener{
 	        	dos.writeUTF(gd_kaishaName); 
 	        	dos.writeInt(gd_gamespeed);
 	        	dos.writeInt(gd_syainmax);
-        		// Only gd_syainmax entries are written. That count goes first so the loader knows
-        		// how many to read back.
+        		// Only gd_syainmax seat entries are written. That count goes first so the loader
+        		// knows how many to read back. The candidate arrays are written whole, all 16.
         		for(int i= 0;i<= gd_syainmax-1 ;i++){ dos.writeInt(this.gd_syainindex[i]); }
-        		for(int i=0;i<= gd_syainmax-1; i++){ dos.writeInt(this.gd_syainKoyou[i]); dos.writeInt(this.gd_syainG[i]); dos.writeInt(this.gd_syainS[i]); dos.writeInt(this.gd_syainM[i]); dos.writeInt(this.gd_syainP[i]); dos.writeInt(this.gd_syainAnime[i]); dos.writeInt(this.gd_syainMode[i]); dos.writeInt(this.gd_syainTime[i]); }
+        		for(int i=0;i<= 15; i++){ dos.writeInt(this.gd_syainKoyou[i]); dos.writeInt(this.gd_syainG[i]); dos.writeInt(this.gd_syainS[i]); dos.writeInt(this.gd_syainM[i]); dos.writeInt(this.gd_syainP[i]); dos.writeInt(this.gd_syainAnime[i]); dos.writeInt(this.gd_syainMode[i]); dos.writeInt(this.gd_syainTime[i]); }
         		// There are always exactly 16 event flags, matching the fixed loop in DataLoad.
         		for(int i=0;i<= 15; i++){ dos.writeInt(this.gd_EventOkita[i]); }
         		
@@ -573,11 +573,11 @@ public void DataLoad(int Num){
         	gd_kaishaName = dis.readUTF(); 
         	gd_gamespeed = dis.readInt();
 	      	// The employee count comes from the record, and the arrays are filled in place rather
-	      	// than allocated here. Each employee array must already hold at least this many
-	      	// entries.
+	      	// than allocated here. gd_syainindex must already hold at least this many entries,
+	      	// and the candidate arrays all 16.
 	      	gd_syainmax = dis.readInt();
 			for(int i=0;i<= gd_syainmax-1 ;i++){ this.gd_syainindex[i]= dis.readInt(); }
-		  	for(int i=0;i<= gd_syainmax-1;i++){ this.gd_syainKoyou[i]= dis.readInt(); this.gd_syainG[i]= dis.readInt(); this.gd_syainS[i]= dis.readInt(); this.gd_syainM[i]= dis.readInt(); this.gd_syainP[i]= dis.readInt(); this.gd_syainAnime[i]= dis.readInt(); this.gd_syainMode[i]= dis.readInt(); this.gd_syainTime[i]= dis.readInt(); }
+		  	for(int i=0;i<= 15;i++){ this.gd_syainKoyou[i]= dis.readInt(); this.gd_syainG[i]= dis.readInt(); this.gd_syainS[i]= dis.readInt(); this.gd_syainM[i]= dis.readInt(); this.gd_syainP[i]= dis.readInt(); this.gd_syainAnime[i]= dis.readInt(); this.gd_syainMode[i]= dis.readInt(); this.gd_syainTime[i]= dis.readInt(); }
 		  	for(int i=0;i<= 15;i++){ this.gd_EventOkita[i]= dis.readInt(); }
 		  	
 		  	gd_syainMoeruHuman = dis.readInt(); gd_syainMoeruMode = dis.readInt(); gd_syainMoeruTime = dis.readInt(); 
