@@ -36,13 +36,7 @@ public class LoadTest extends MidletTest {
         int[] index = oapgamedev.gd_syainindex.clone();
         String names = names();
         int[][] stats = stats();
-        oapgamedev.gd_year = 0; // a fresh start, as a new JVM has it
-        oapgamedev.gd_syainmax = 0;
-        onEventThread(new Runnable() {
-            public void run() {
-                midlet.startApp();
-            }
-        });
+        restart();
         oapgamedev.listy = 1;
         key(Canvas.FIRE);
 

@@ -102,6 +102,17 @@ public abstract class MidletTest {
         return shown instanceof Alert ? ((Alert) shown).getString() : null;
     }
 
+    /** A fresh start of the MIDlet, as a new JVM has it: the title screen. */
+    static void restart() throws InterruptedException {
+        oapgamedev.gd_year = 0;
+        oapgamedev.gd_syainmax = 0;
+        onEventThread(new Runnable() {
+            public void run() {
+                midlet.startApp();
+            }
+        });
+    }
+
     /** Title, 新游戏, the company name, 确定: the main screen. */
     static void newGame(String name) throws InterruptedException {
         oapgamedev.listy = 0;

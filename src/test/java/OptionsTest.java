@@ -36,12 +36,7 @@ public class OptionsTest extends MidletTest {
 
         oapgamedev.FontBold = 1;
         oapgamedev.gy = 2;
-        oapgamedev.gd_year = 0;
-        onEventThread(new Runnable() {
-            public void run() {
-                midlet.startApp();
-            }
-        });
+        restart();
         oapgamedev.listy = 0;
         key(Canvas.FIRE); // 新游戏 reads MORecord0
         assertEquals(0, oapgamedev.FontBold);

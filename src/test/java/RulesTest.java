@@ -9,17 +9,11 @@ import org.junit.Test;
 public class RulesTest extends MidletTest {
     @Before
     public void freshGame() throws Exception {
-        oapgamedev.gd_year = 0;
         oapgamedev.gd_kaihatu = oapgamedev.gd_kaihatuZ = oapgamedev.gd_kaihatuN = oapgamedev.gd_kaihatuH = 0;
         oapgamedev.gd_kaihatuO = oapgamedev.gd_kaihatuD = oapgamedev.gd_kaihatuG = oapgamedev.gd_kaihatuM = 0;
         oapgamedev.gd_kaihatuT = oapgamedev.gd_kaihatuK = 0;
-        oapgamedev.gd_syainmax = 0;
         oapgamedev.sys_menu_enabled = 0;
-        onEventThread(new Runnable() {
-            public void run() {
-                midlet.startApp();
-            }
-        });
+        restart();
         newGame("Studio");
         oapgamedev.gd_gamespeed = 2;
     }
