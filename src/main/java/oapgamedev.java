@@ -722,12 +722,12 @@ public void DataLoad(int Num){
 							} else {
 								nettime = 1;
 								softkey = 1;
-								rank();
+								new Thread(new Runnable() { public void run() { rank(); } }).start();
 							}
 						} else {
 							softkey = 1;
 							nettime = 1;
-							rank();
+							new Thread(new Runnable() { public void run() { rank(); } }).start();
 						}
 					} else if (paramCommand == softCommand1) {
 						// Command labels cannot be changed after creation, so both soft keys are

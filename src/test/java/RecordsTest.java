@@ -25,6 +25,11 @@ public class RecordsTest extends MidletTest {
         assertEquals(1, oapgamedev.gd_page);
         key(Canvas.RIGHT); // three a page: two pages
         assertEquals(0, oapgamedev.gd_page);
+        oapgamedev.gd_listmax = 5; // the list of the last genre or content pick
+        int content = oapgamedev.gd_kaihatuN;
+        key(Canvas.FIRE); // opens no plan from that list
+        assertEquals(11, oapgamedev.gd_form);
+        assertEquals(content, oapgamedev.gd_kaihatuN);
         soft(1);
 
         menu(2, 1); // 职员资料
