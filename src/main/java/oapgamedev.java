@@ -3688,7 +3688,6 @@ public void DataLoad(int Num){
         			// The game list pages by 3 per page over gd_gamemax.
         			if( action==RIGHT  )      { listy=0; gd_page++; if(gd_page>(gd_gamemax-1)/3)     gd_page=0;}
          		  	if( action==LEFT ){        listy=0; gd_page--;  if(gd_page<0)  gd_page=(gd_gamemax-1)/3;}
-     			    if(action==FIRE){   if(gd_page*5+listy<gd_listmax)  {   gd_kaihatuN=(int)gd_list[gd_page*5+listy];  gd_form=4;  listy=1;    }	    }
         			repaint();    return;
         		}
         		if(sys_menu_enabled==1&&gd_form==12)
