@@ -1752,7 +1752,7 @@ public void DataLoad(int Num){
 				// The buffer must hold the whole file; the offsets above end at imageSize[42] =
 				// 38279 bytes, under the 45000 allocated.
 				byte imgdat[] = new byte[45000];
-				is.read(imgdat);
+				new DataInputStream(is).readFully(imgdat, 0, imageSize[42]);
 
 				is.close();
 				imgTitle1   = Image.createImage(imgdat, imageSize[41], imageSize[42]-imageSize[41]);
