@@ -1242,7 +1242,7 @@ public void DataLoad(int Num){
             gd_Kumiawase[i][18] = 3;
             gd_Kumiawase[i][26] = 3;
             gd_Kumiawase[i][8] = 3;
-            gd_Kumiawase[0][47] = 1;
+            gd_Kumiawase[i][47] = 1;
 
             i = 10;
             gd_Kumiawase[i][13] = 1;
