@@ -2175,7 +2175,7 @@ public void DataLoad(int Num){
 					graphics.drawString("关于这个游戏"  , 40,62+gy, Graphics.BOTTOM|Graphics.LEFT);
 					graphics.drawString("游戏发展途上国"  , 46,86+gy, Graphics.BOTTOM|Graphics.LEFT);
 				if(FontBold==1){
-					graphics.drawString("游戏发展途上国"  , 46,86+gy, Graphics.BOTTOM|Graphics.LEFT);
+					graphics.drawString("游戏发展途上国"  , 45,86+gy, Graphics.BOTTOM|Graphics.LEFT);
 				}
 					graphics.drawString("示例译者"  , 101,107+gy, Graphics.BOTTOM|Graphics.LEFT);
 					graphics.drawString("网站"  , 46,128+gy, Graphics.BOTTOM|Graphics.LEFT);
