@@ -3442,7 +3442,7 @@ public void DataLoad(int Num){
 	    			// stored as 1. The slot is written before gd_syainmax is incremented, so the
 	    			// new employee lands at the old count.
 	    			gd_syainKoyou[gd_syainKoyouList[syain_point]]=1; 
-	    			gd_syainindex[gd_syainmax]=(int)gd_syainKoyouList[syain_point]+1;gd_syainmax++;
+	    			gd_syainindex[gd_syainmax]=gd_syainKoyouList[syain_point]+1;gd_syainmax++;
 	    			sys_menu_enabled=0; gd_form=0;
 	    			
                     		if(game.softCommand1.getLabel()!="菜单")
@@ -3648,7 +3648,7 @@ public void DataLoad(int Num){
             		if( action==LEFT ){        listy=0; gd_page--; if(gd_page<0)  gd_page=(gd_listmax-1)/5;}
 	    		    // The bounds check ignores FIRE on blank rows of the last page. After a pick,
 	    		    // the cursor returns to form 4 on the row just edited.
-	    		    if(action==FIRE){   if(gd_page*5+listy<gd_listmax)  {   gd_kaihatuZ=(int)gd_list[gd_page*5+listy];    gd_form=4;  listy=1;    }	    }
+	    		    if(action==FIRE){   if(gd_page*5+listy<gd_listmax)  {   gd_kaihatuZ=gd_list[gd_page*5+listy];    gd_form=4;  listy=1;    }	    }
         			repaint();    return;
         		}
         		if(sys_menu_enabled==1&&gd_form==9)
@@ -3657,7 +3657,7 @@ public void DataLoad(int Num){
         			if( action==DOWN  ) { listy++;  if(listy>4)      listy=0; }
             		if( action==RIGHT  )      { listy=0; gd_page++; if(gd_page>(gd_listmax-1)/5)      gd_page=0;}
             		if( action==LEFT ){        listy=0; gd_page--; if(gd_page<0)  gd_page=(gd_listmax-1)/5;}
-     		    	if(action==FIRE){  if(gd_page*5+listy<gd_listmax)  {   gd_kaihatuN=(int)gd_list[gd_page*5+listy];    gd_form=4;  listy=2;    }	    }
+     		    	if(action==FIRE){  if(gd_page*5+listy<gd_listmax)  {   gd_kaihatuN=gd_list[gd_page*5+listy];    gd_form=4;  listy=2;    }	    }
         			repaint();    return;
         		}
 /****************メッセージ画面************************/
@@ -3718,16 +3718,16 @@ public void DataLoad(int Num){
                     			    // Most training types raise a stat only while it is below its
                     			    // own threshold (30, 40, 50 or 80 here), so a stat at the
                     			    // threshold gets 0 from that line.
-                    			    case 0:   if(gd_syainS[(int)gd_syainindex[syain_point]-1]<30) t_up[1]=2+Math.abs(Rnd.nextInt()%3);
-                    			              if(gd_syainG[(int)gd_syainindex[syain_point]-1]<30) t_up[2]=3+Math.abs(Rnd.nextInt()%3);break;
-                    			    case 1:    if(gd_syainG[(int)gd_syainindex[syain_point]-1]<30) t_up[2]=3+Math.abs(Rnd.nextInt()%3);
-                    			               if(gd_syainM[(int)gd_syainindex[syain_point]-1]<30) t_up[3]=Math.abs(Rnd.nextInt()%3); break;
-                    			    case 2:    if(gd_syainP[(int)gd_syainindex[syain_point]-1]<30) t_up[0]=Math.abs(Rnd.nextInt()%3);
-                    			               if(gd_syainM[(int)gd_syainindex[syain_point]-1]<30) t_up[3]=4+Math.abs(Rnd.nextInt()%3); break;
-                    			    case 3:    if(gd_syainP[(int)gd_syainindex[syain_point]-1]<40) t_up[0]=4+Math.abs(Rnd.nextInt()%4);
-                    			               if(gd_syainG[(int)gd_syainindex[syain_point]-1]<30) t_up[2]=Math.abs(Rnd.nextInt()%3); break;
-                    			    case 4:    if(gd_syainP[(int)gd_syainindex[syain_point]-1]<50) t_up[0]=Math.abs(Rnd.nextInt()%3);
-                    			               if(gd_syainS[(int)gd_syainindex[syain_point]-1]<50) t_up[1]=Math.abs(Rnd.nextInt()%3); break;
+                    			    case 0:   if(gd_syainS[gd_syainindex[syain_point]-1]<30) t_up[1]=2+Math.abs(Rnd.nextInt()%3);
+                    			              if(gd_syainG[gd_syainindex[syain_point]-1]<30) t_up[2]=3+Math.abs(Rnd.nextInt()%3);break;
+                    			    case 1:    if(gd_syainG[gd_syainindex[syain_point]-1]<30) t_up[2]=3+Math.abs(Rnd.nextInt()%3);
+                    			               if(gd_syainM[gd_syainindex[syain_point]-1]<30) t_up[3]=Math.abs(Rnd.nextInt()%3); break;
+                    			    case 2:    if(gd_syainP[gd_syainindex[syain_point]-1]<30) t_up[0]=Math.abs(Rnd.nextInt()%3);
+                    			               if(gd_syainM[gd_syainindex[syain_point]-1]<30) t_up[3]=4+Math.abs(Rnd.nextInt()%3); break;
+                    			    case 3:    if(gd_syainP[gd_syainindex[syain_point]-1]<40) t_up[0]=4+Math.abs(Rnd.nextInt()%4);
+                    			               if(gd_syainG[gd_syainindex[syain_point]-1]<30) t_up[2]=Math.abs(Rnd.nextInt()%3); break;
+                    			    case 4:    if(gd_syainP[gd_syainindex[syain_point]-1]<50) t_up[0]=Math.abs(Rnd.nextInt()%3);
+                    			               if(gd_syainS[gd_syainindex[syain_point]-1]<50) t_up[1]=Math.abs(Rnd.nextInt()%3); break;
                     			    case 5:   switch(Math.abs(Rnd.nextInt()%15)){
                     			    	   // No abs is applied here, so the remainder is -1, 0 or
                     			    	   // 1 and the gain is 12 to 14. Only 4 of the 15 draws
@@ -3736,13 +3736,13 @@ public void DataLoad(int Num){
                     			    	   case 1:t_up[1]=13+Rnd.nextInt()%2; break;
                     			    	   case 2:t_up[2]=13+Rnd.nextInt()%2; break;
                     			    	   case 3:t_up[3]=13+Rnd.nextInt()%2; break;}break;
-                    			    case 6:   if(gd_syainS[(int)gd_syainindex[syain_point]-1]<30) t_up[1]=Math.abs(Rnd.nextInt()%5); break;
+                    			    case 6:   if(gd_syainS[gd_syainindex[syain_point]-1]<30) t_up[1]=Math.abs(Rnd.nextInt()%5); break;
                     			    case 7:   switch(Math.abs(Rnd.nextInt()%5)){
-                    	     		   	      case 0: if(gd_syainP[(int)gd_syainindex[syain_point]-1]<40) t_up[0]=Math.abs(Rnd.nextInt()%8);
-                    			    	    	 	  if(gd_syainS[(int)gd_syainindex[syain_point]-1]<40) t_up[1]=Math.abs(Rnd.nextInt()%8);  break;
-                    			    	      case 1: if(gd_syainP[(int)gd_syainindex[syain_point]-1]<40) t_up[0]=Math.abs(Rnd.nextInt()%8)  ; break;                    		   		
-                    			    	      case 2: if(gd_syainS[(int)gd_syainindex[syain_point]-1]<40) t_up[1]=Math.abs(Rnd.nextInt()%8)  ; break;} break;
-                    			    case 8:   if(gd_syainP[(int)gd_syainindex[syain_point]-1]<80) t_up[0]=Math.abs(Rnd.nextInt()%10); break;
+                    	     		   	      case 0: if(gd_syainP[gd_syainindex[syain_point]-1]<40) t_up[0]=Math.abs(Rnd.nextInt()%8);
+                    			    	    	 	  if(gd_syainS[gd_syainindex[syain_point]-1]<40) t_up[1]=Math.abs(Rnd.nextInt()%8);  break;
+                    			    	      case 1: if(gd_syainP[gd_syainindex[syain_point]-1]<40) t_up[0]=Math.abs(Rnd.nextInt()%8)  ; break;                    		   		
+                    			    	      case 2: if(gd_syainS[gd_syainindex[syain_point]-1]<40) t_up[1]=Math.abs(Rnd.nextInt()%8)  ; break;} break;
+                    			    case 8:   if(gd_syainP[gd_syainindex[syain_point]-1]<80) t_up[0]=Math.abs(Rnd.nextInt()%10); break;
                     			    case 9:   t_up[0]=Math.abs(Rnd.nextInt()%4);  t_up[1]=Math.abs(Rnd.nextInt()%2); break;
                     			    case 10:  switch(Math.abs(Rnd.nextInt()%2)){
                 		    		          case 0: t_up[0]=Math.abs(Rnd.nextInt()%10); t_up[2]=Math.abs(Rnd.nextInt()%5) ; break;
@@ -3780,7 +3780,7 @@ public void DataLoad(int Num){
                     			             // add 0 to 3 to one stat (P, S, G, M), type 5 adds 1
                     			             // to 5 to every gaining stat, and other types add
                     			             // nothing.
-                    			             switch(gd_syainSeicho[(int)gd_syainindex[syain_point]-1]){
+                    			             switch(gd_syainSeicho[gd_syainindex[syain_point]-1]){
                     	    			     case 1:   if(t_up[0]>0)   t_up[0]+=Math.abs(Rnd.nextInt()%4); break;
                     	    			     case 2:   if(t_up[1]>0)   t_up[1]+=Math.abs(Rnd.nextInt()%4); break;
                     	    			     case 3:   if(t_up[2]>0)   t_up[2]+=Math.abs(Rnd.nextInt()%4); break;
@@ -3797,10 +3797,10 @@ public void DataLoad(int Num){
                     	    			              // whatever was rolled. This runs after the growth
                     	    			              // bonus and the doubling, so it is the final word. A
                     	    			              // stat of exactly 500 can still rise past 500.
-                    	    			              if(gd_syainP[(int)gd_syainindex[syain_point]-1]>500)          t_up[0]=0;
-                    	    			              if(gd_syainS[(int)gd_syainindex[syain_point]-1]>500)          t_up[1]=0;
-                    	    			              if(gd_syainG[(int)gd_syainindex[syain_point]-1]>500)          t_up[2]=0;
-                    	    			              if(gd_syainM[(int)gd_syainindex[syain_point]-1]>500)          t_up[3]=0;
+                    	    			              if(gd_syainP[gd_syainindex[syain_point]-1]>500)          t_up[0]=0;
+                    	    			              if(gd_syainS[gd_syainindex[syain_point]-1]>500)          t_up[1]=0;
+                    	    			              if(gd_syainG[gd_syainindex[syain_point]-1]>500)          t_up[2]=0;
+                    	    			              if(gd_syainM[gd_syainindex[syain_point]-1]>500)          t_up[3]=0;
 
                     	    			              // Money is charged only here, once the gains are
                     	    			              // rolled. The gains wait in t_up until form 14
@@ -3828,10 +3828,10 @@ public void DataLoad(int Num){
             		// gd_syainP, gd_syainS, gd_syainG and gd_syainM in that order.
             		if(  action==FIRE&&gd_koudouTime==5)
             		{
-            			gd_syainP[(int)gd_syainindex[syain_point]-1]+=t_up[0];
-            			gd_syainS[(int)gd_syainindex[syain_point]-1]+=t_up[1];
-            			gd_syainG[(int)gd_syainindex[syain_point]-1]+=t_up[2];
-            			gd_syainM[(int)gd_syainindex[syain_point]-1]+=t_up[3];
+            			gd_syainP[gd_syainindex[syain_point]-1]+=t_up[0];
+            			gd_syainS[gd_syainindex[syain_point]-1]+=t_up[1];
+            			gd_syainG[gd_syainindex[syain_point]-1]+=t_up[2];
+            			gd_syainM[gd_syainindex[syain_point]-1]+=t_up[3];
   			            if(game.softCommand1.getLabel()!="返回") 
                            { removeCommand(game.softCommand1); 
             	             game.softCommand1 = new Command("返回",Command.OK,  1);
