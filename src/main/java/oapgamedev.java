@@ -530,7 +530,6 @@ public class oapgamedev extends MIDlet implements CommandListener{
         		dos.writeInt(gd_gameitiban);
         		
         		dos.flush();dos.close(); }
-	        Object oWriteObjectTheDataWeNeed = null;
         bo.close();
         byte[] res = bo.toByteArray();
         rs.setRecord(1, res, 0, res.length);
@@ -594,7 +593,6 @@ public void DataLoad(int Num){
         	gd_gameitiban = dis.readInt();
         	}
         dis.close();
-        Object oWriteObjectTheDataWeNeed = null;
         bi.close();
     } catch (Exception e) {} 
     // This runs whether or not the load succeeded, so the menu and form are reset even after a
@@ -808,16 +806,14 @@ public void DataLoad(int Num){
 		HttpConnection conn;
 		OutputStream out;
 		InputStream in;
-		String baseURL2 = new String("");
 		String baseURL = "";
 		// Pages 0 and 1 post to one script and other pages to the other. Any page beyond 2 sends
 		// an empty body.
 		if (gd_page == 0 || gd_page == 1) {
-			baseURL2 = "http://ranking.example/cgi-bin/gamedevi/ranking.cgi";
+			baseURL = "http://ranking.example/cgi-bin/gamedevi/ranking.cgi";
 		} else {
-			baseURL2 = "http://ranking.example/cgi-bin/gamedevi/rankings.cgi";
+			baseURL = "http://ranking.example/cgi-bin/gamedevi/rankings.cgi";
 		}
-		baseURL = baseURL2;
 		try {
 
 			conn = (HttpConnection) Connector.open(baseURL, Connector.READ_WRITE, true);
