@@ -1559,7 +1559,6 @@ public void DataLoad(int Num){
 	 */
 	public class MidpCanvas extends Canvas implements Runnable
     {
-		private final oapgamedev owner;
         private final oapgamedev game;
         Image       offImage;
         Graphics offGraphics;
@@ -1670,14 +1669,13 @@ public void DataLoad(int Num){
 		int KaihatuWindow;
 
         public MidpCanvas(oapgamedev _owner) {
-			owner = _owner;
 			game = _owner;
 
             sKeystate = 0;
 
             // The task repeats every 100 ms, starting at once, while the rest of this constructor
             // is still running.
-            new Timer().schedule( new TimerGameTask( this, this ), 0, 100 ) ;
+            new Timer().schedule( new TimerGameTask( this ), 0, 100 ) ;
 
             defaultFont = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_BOLD, Font.SIZE_LARGE);
             font = Font.getFont( Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_MEDIUM ) ;
@@ -4179,13 +4177,11 @@ public void DataLoad(int Num){
 		 */
 		public class TimerGameTask extends TimerTask
 		{
-        MidpCanvas g;
         private final MidpCanvas owner;
      
-        TimerGameTask(MidpCanvas canvas, MidpCanvas g)
+        TimerGameTask(MidpCanvas canvas)
         {
             owner = canvas;
-            this.g=g;
         }
 			public void run()
 			{

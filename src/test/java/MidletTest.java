@@ -27,7 +27,7 @@ public abstract class MidletTest {
             Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "oapgamedev"});
             midlet = (oapgamedev) MIDletBridge.getCurrentMIDlet();
             oapgamedev.gd_gamespeed = 2;
-            task = canvas().new TimerGameTask(canvas(), canvas());
+            task = canvas().new TimerGameTask(canvas());
         }
     }
 
